@@ -89,12 +89,12 @@ public class NetflixMovieSeriesDetailActivity extends BaseActivity {
 
     public final void showFragment() {
 
-        Analytics.r0("Movie Series Screen");
+        Analytics.trackEvent("Movie Series Screen");
         fragment = NetflixMovieSeriesDetailFragment.newInstance(mediaModel,"");
-        FragmentTransaction transaction = fragmentManager.u();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // The fragment's class name is passed as its tag.
-        transaction.z(R.id.fragment_container, fragment, fragment.getClass().getName());
-        transaction.m();
+        transaction.replace(R.id.fragment_container, fragment, fragment.getClass().getName());
+        transaction.commit();
 
     }
 

@@ -114,7 +114,8 @@ public class UniversalSearchHistoryLiveActivity extends BaseActivity {
 
         // Forward the key events to the current tab Fragment if needed
         if (pagerAdapter != null && pagerAdapter.getCount() > 0) {
-            // currentTab is the position last set by the page listener added in bindViews.
+            // currentTab is the position last set by the page listener added in bindViews, or 0
+            // after setupPager sets a new adapter.
             if (pagerAdapter.getItem(currentTab) instanceof UniversalSearchHistoryLiveFragment) {
                 if (((UniversalSearchHistoryLiveFragment) pagerAdapter.getItem(currentTab)).handleKeyDown(keyCode, event)) {
                     return true; // Event handled by child, no need to call super
@@ -146,19 +147,19 @@ public class UniversalSearchHistoryLiveActivity extends BaseActivity {
         dataLayout = findViewById(R.id.ll_data);
 
         // Track the page change internally
-        viewPager.d(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // Not used
             }
 
             @Override
-            public void Q(int position) {
+            public void onPageSelected(int position) {
                 currentTab = position; // Update current tab index
             }
 
             @Override
-            public void P(int state) {
+            public void onPageScrollStateChanged(int state) {
                 // Not used
             }
         });
@@ -180,7 +181,7 @@ public class UniversalSearchHistoryLiveActivity extends BaseActivity {
 
                 tabText.setText(tabTitles.get(i)); // Set the tab title
 
-                tabLayout.D(i).v(customTabView);
+                tabLayout.getTabAt(i).setCustomView(customTabView);
             }
         }
     }
@@ -191,7 +192,7 @@ public class UniversalSearchHistoryLiveActivity extends BaseActivity {
         String title = "";
 
         if (mediaType.equals("universal_search")) {
-            Analytics.r0("Universal Search");
+            Analytics.trackEvent("Universal Search");
             headerView.defaultActions.setVisibility(View.GONE);
             headerView.searchLayout.setVisibility(View.VISIBLE);
             headerView.searchEditText.requestFocus();
@@ -243,7 +244,7 @@ public class UniversalSearchHistoryLiveActivity extends BaseActivity {
             // Any media_type other than "universal_search" takes this branch. An unrecognised
             // value keeps an empty title and loads nothing, because the task's switch matches no
             // case.
-            Analytics.r0("Universal Favourite");
+            Analytics.trackEvent("Universal Favourite");
             if (mediaType.equals("universal_favourite")) {
                 title = self.getString(R.string.str_favourites);
             } else if (mediaType.equals("universal_history")) {
@@ -355,7 +356,8 @@ public class UniversalSearchHistoryLiveActivity extends BaseActivity {
             noDataText.setVisibility(View.GONE);
 
             // A new adapter is built on every call so its page count and tab types match the
-            // latest lists.
+            // latest lists. setAdapter shows page 0 without calling the page listener.
+            currentTab = 0;
             if (pagerAdapter == null) {
                 pagerAdapter = new SearchTabsAdapter(getSupportFragmentManager(), tabTitles.size(), tabTypes, this, tabTitles, mediaType);
                 viewPager.setAdapter(pagerAdapter);

@@ -1,0 +1,5 @@
+package com.ixsalin.iptv.android.models;
+
+/** A movie. */
+public class VodModel extends BaseModel {
+}

@@ -1,0 +1,19 @@
+package com.ixsalin.iptv.android.views;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/** A one-line ticker: its text scrolls by without end, whether or not it has focus. */
+public class MarqueeView extends AppCompatTextView {
+
+    public MarqueeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setSingleLine(true);
+        setEllipsize(TextUtils.TruncateAt.MARQUEE);
+        setMarqueeRepeatLimit(-1);
+        setSelected(true);
+    }
+}
