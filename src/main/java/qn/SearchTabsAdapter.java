@@ -14,7 +14,8 @@ import java.util.ArrayList;
 /**
  * One page a tab type of the search screen. getItem gives the same page for a position on every
  * call, since the screen hands keys to the page that getItem gives. Each page reads its list from
- * the screen it is shown in.
+ * the screen it is shown in. It keeps its own copies of the lists, which the screen refills on the
+ * next search while this adapter may still be attached.
  */
 public class SearchTabsAdapter extends FragmentStatePagerAdapter {
 
@@ -29,8 +30,8 @@ public class SearchTabsAdapter extends FragmentStatePagerAdapter {
                              String mediaType) {
         super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.count = count;
-        this.tabTypes = tabTypes;
-        this.titles = titles;
+        this.tabTypes = new ArrayList<>(tabTypes);
+        this.titles = new ArrayList<>(titles);
         this.mediaType = mediaType;
     }
 

@@ -113,8 +113,10 @@ public class UniversalSearchHistoryLiveActivityTest {
     public void searchWithoutMatchShowsNoDataAndClearingTheFieldRestartsTheScreen()
             throws Exception {
         UniversalSearchHistoryLiveActivity activity = start("universal_search");
-        search(activity, "zzz");
+        search(activity, "batman");
+        search(activity, "batmanx");
         assertEquals(View.VISIBLE, activity.noDataText.getVisibility());
+        assertEquals(View.GONE, activity.tabLayout.getVisibility());
         assertEquals(View.GONE, activity.viewPager.getVisibility());
 
         search(activity, "");
