@@ -72,6 +72,7 @@ public class UniversalSearchHistoryLiveActivity extends BaseActivity {
     public int currentTab = 0;
 
     public String searchQuery = "";
+    public Handler searchHandler = new Handler();
 
     @Override
     public void onBackPressed() {
@@ -89,7 +90,9 @@ public class UniversalSearchHistoryLiveActivity extends BaseActivity {
                 return;
             } else if (self.getCurrentFocus().getId() == R.id.et_search) {
 
+                MyApplication.getInstance().setDataobject(null);
                 super.onBackPressed();
+                return;
             }
         }
         // The application's data object is cleared before the screen closes.
@@ -107,6 +110,13 @@ public class UniversalSearchHistoryLiveActivity extends BaseActivity {
         UtilMethods.setFullScreen(this);
         bindViews();
         readIntent();
+    }
+
+    @Override
+    public void onDestroy() {
+        // A search still waiting for its second does not run once the screen is gone.
+        searchHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
@@ -217,10 +227,10 @@ public class UniversalSearchHistoryLiveActivity extends BaseActivity {
                 @Override
                 public void onTextChanged(final CharSequence query) {
                     // process query here
-                    Handler handler = new Handler();
-                    // Each text change posts its own run one second later. Runs from earlier
-                    // keystrokes are not removed and still fire with their own query.
-                    handler.postDelayed(new Runnable() {
+                    searchHandler.removeCallbacksAndMessages(null);
+                    // Each text change replaces the run still pending from an earlier keystroke,
+                    // so only the last query runs, one second after typing stops.
+                    searchHandler.postDelayed(new Runnable() {
                         public void run() {
                             searchQuery = query.toString();
                             // Clearing the field restarts this screen in search mode with the same
