@@ -237,7 +237,7 @@ public class UniversalSearchHistoryLiveActivity extends BaseActivity {
                             // connection and finishes the current one, so the screen returns to
                             // its starting state.
                             if (query.toString().equals("")) {
-                                Intent intent = new Intent(getSelf(UniversalSearchHistoryLiveActivity.this), UniversalSearchHistoryLiveActivity.class);
+                                Intent intent = new Intent(self, UniversalSearchHistoryLiveActivity.class);
                                 intent.putExtra("connectionInfoModel", connectionInfo);
                                 intent.putExtra("media_type", "universal_search");
                                 startActivity(intent);
@@ -391,10 +391,6 @@ public class UniversalSearchHistoryLiveActivity extends BaseActivity {
         searchTask.execute();
     }
 
-    public static UniversalSearchHistoryLiveActivity getSelf(UniversalSearchHistoryLiveActivity self) {
-        return self.self;
-    }
-
     public class SearchHistoryTask extends BackgroundTask<Void, Void> {
 
         public String query;
@@ -409,8 +405,8 @@ public class UniversalSearchHistoryLiveActivity extends BaseActivity {
             super.onPreExecute();
 
             // The progress bar is shown and the no-data text hidden before each load.
-            getProgressBar(UniversalSearchHistoryLiveActivity.this).setVisibility(View.VISIBLE);
-            getNoDataText(UniversalSearchHistoryLiveActivity.this).setVisibility(View.GONE);
+            progressBar.setVisibility(View.VISIBLE);
+            noDataText.setVisibility(View.GONE);
         }
 
         @Override
@@ -425,13 +421,13 @@ public class UniversalSearchHistoryLiveActivity extends BaseActivity {
             switch (mediaType) {
                 case "universal_favourite":
 
-                    results = MediaDatabase.getInstance(getSelf(UniversalSearchHistoryLiveActivity.this))
+                    results = MediaDatabase.getInstance(self)
                             .getFavourites(connectionInfo.getUid());
                     break;
 
                 case "universal_history":
 
-                    results = MediaDatabase.getInstance(getSelf(UniversalSearchHistoryLiveActivity.this))
+                    results = MediaDatabase.getInstance(self)
                             .getHistory(connectionInfo.getUid());
                     break;
 
@@ -440,7 +436,7 @@ public class UniversalSearchHistoryLiveActivity extends BaseActivity {
                     // A new task starts with results null, so an empty query in search mode leaves
                     // it null and onPostExecute hides the tabs.
                     if (!TextUtils.isEmpty(query)) {
-                        results = MediaDatabase.getInstance(getSelf(UniversalSearchHistoryLiveActivity.this))
+                        results = MediaDatabase.getInstance(self)
                                 .searchMedia(connectionInfo.getUid(), query);
 
                     }
@@ -483,7 +479,7 @@ public class UniversalSearchHistoryLiveActivity extends BaseActivity {
         public void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
 
-            getProgressBar(UniversalSearchHistoryLiveActivity.this).setVisibility(View.GONE);
+            progressBar.setVisibility(View.GONE);
 
             if (results == null) {
                 // Nothing loaded: hide the tabs and pager
@@ -496,47 +492,18 @@ public class UniversalSearchHistoryLiveActivity extends BaseActivity {
                 viewPager.setVisibility(View.VISIBLE);
 
 
-                if (getTabTitles(UniversalSearchHistoryLiveActivity.this) != null) {
-                    getTabTitles(UniversalSearchHistoryLiveActivity.this).clear();
+                if (tabTitles != null) {
+                    tabTitles.clear();
                 }
 
-                // setupPager must run before refreshTabs, because the custom tab views are
+                // setupPager must run before setupTabs, because the custom tab views are
                 // attached to the tabs created from the new adapter.
-                setupPagerFor(UniversalSearchHistoryLiveActivity.this, viewPager, liveChannels, vodList, seriesList, unknownList, liveChannels247);
+                setupPager(viewPager, liveChannels, vodList, seriesList, unknownList, liveChannels247);
 
-                refreshTabs(UniversalSearchHistoryLiveActivity.this);
+                setupTabs();
             }
 
         }
-    }
-
-
-    public static ArrayList getTabTitles(UniversalSearchHistoryLiveActivity activity) {
-        return activity.tabTitles;
-    }
-
-    public static ProgressBar getProgressBar(UniversalSearchHistoryLiveActivity self) {
-        return self.progressBar;
-    }
-
-    public static TextView getNoDataText(UniversalSearchHistoryLiveActivity activity) {
-        return activity.noDataText;
-    }
-
-    public static void refreshTabs(UniversalSearchHistoryLiveActivity activity) {
-        activity.setupTabs();
-    }
-
-
-    public static void setupPagerFor(UniversalSearchHistoryLiveActivity activity,
-                                      ViewPager viewPager,
-                                      ArrayList<BaseModel> lives,
-                                      ArrayList<VodModel> vods,
-                                      ArrayList<SeriesModel> series,
-                                      ArrayList<BaseModel> unknown,
-                                      ArrayList<BaseModel> tv247) {
-
-        activity.setupPager(viewPager, lives, vods, series, unknown, tv247);
     }
 
 }
