@@ -149,7 +149,7 @@ public class UniversalSearchHistoryLiveActivity extends BaseActivity {
 
     public final void bindViews() {
 
-        headerView = (PageHeaderView) findViewById(R.id.header_view);
+        headerView = findViewById(R.id.header_view);
         tabLayout = findViewById(R.id.tabLayout);
         viewPager = findViewById(R.id.viewPager);
         progressBar = findViewById(R.id.progressBar);
@@ -387,8 +387,7 @@ public class UniversalSearchHistoryLiveActivity extends BaseActivity {
     }
 
     public void runSearch(String query) {
-        SearchHistoryTask searchTask = new SearchHistoryTask(query);
-        searchTask.execute();
+        new SearchHistoryTask(query).execute();
     }
 
     public class SearchHistoryTask extends BackgroundTask<Void, Void> {
@@ -457,11 +456,11 @@ public class UniversalSearchHistoryLiveActivity extends BaseActivity {
                 for (int i = 0; i < results.size(); i++) {
                     BaseModel baseModel = results.get(i);
                     if (baseModel instanceof LiveChannelWithEpgModel) {
-                        liveChannels.add((LiveChannelWithEpgModel) baseModel);
+                        liveChannels.add(baseModel);
                     } else if (baseModel instanceof LiveChannelModel) {
-                        liveChannels.add((LiveChannelModel) baseModel);
+                        liveChannels.add(baseModel);
                     } else if (baseModel instanceof LiveChannel247WithEpgModel) {
-                        liveChannels247.add((LiveChannel247WithEpgModel) baseModel);
+                        liveChannels247.add(baseModel);
                     } else if (baseModel instanceof VodModel) {
                         vodList.add((VodModel) baseModel);
                     } else if (baseModel instanceof SeriesModel) {
